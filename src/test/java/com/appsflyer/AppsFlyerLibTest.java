@@ -19,8 +19,8 @@ public class AppsFlyerLibTest {
                 got.complete(s);
             }
         });
-        String url = getClass().getResource("/link").toString();
-        new AppsFlyerLib().resolveDeepLink(null, url, Map.of("c", "old", "l", "x"));
+        new AppsFlyerLib().resolveDeepLink(null, getClass().getResource("/link").toString(),
+                Map.of("c", "old", "l", "x"));
         assertEquals(Map.of("c", "new", "l", "x"), got.get());
     }
 }
