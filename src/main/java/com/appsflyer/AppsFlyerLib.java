@@ -24,7 +24,7 @@ public class AppsFlyerLib {
     }
 
     static void ˋ(Context context, String key, String value) {
-        context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
+        context.getSharedPreferences("attribution", Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     static void access$8800(Map<String, String> map) {
